@@ -71,7 +71,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
     // unbind() uses to detach the listener, because the target's field is nulled first.
     view = Utils.findRequiredView(source, R.id.qq, "field 'qq' and method 'onViewClicked'");
     // Throws unless the found view is a CardView.
-    target.qq = Utils.castView(view, R.id.qq, "field 'qq'", CardView.class);
+    target.mangalaGauriCard = Utils.castView(view, R.id.qq, "field 'qq'", CardView.class);
     mangalaGauriClickView = view;
     // All seventeen cards share one handler, so onViewClicked must tell them apart by v's id. The
     // debouncing listener drops a click that arrives while an earlier one is still pending, so a
@@ -83,7 +83,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qqq, "field 'qqq' and method 'onViewClicked'");
-    target.qqq = Utils.castView(view, R.id.qqq, "field 'qqq'", CardView.class);
+    target.ekadashiFastingCard = Utils.castView(view, R.id.qqq, "field 'qqq'", CardView.class);
     ekadashiFastingClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,7 +92,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.q, "field 'q' and method 'onViewClicked'");
-    target.q = Utils.castView(view, R.id.q, "field 'q'", CardView.class);
+    target.sankashtiChaturthiCard = Utils.castView(view, R.id.q, "field 'q'", CardView.class);
     sankashtiChaturthiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -101,7 +101,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.w, "field 'w' and method 'onViewClicked'");
-    target.w = Utils.castView(view, R.id.w, "field 'w'", CardView.class);
+    target.ekadashiFastingDatesCard = Utils.castView(view, R.id.w, "field 'w'", CardView.class);
     ekadashiFastingDatesClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -110,7 +110,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.e, "field 'e' and method 'onViewClicked'");
-    target.e = Utils.castView(view, R.id.e, "field 'e'", CardView.class);
+    target.pradoshVratCard = Utils.castView(view, R.id.e, "field 'e'", CardView.class);
     pradoshVratClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -119,7 +119,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.r, "field 'r' and method 'onViewClicked'");
-    target.r = Utils.castView(view, R.id.r, "field 'r'", CardView.class);
+    target.vinayakaChaturthiCard = Utils.castView(view, R.id.r, "field 'r'", CardView.class);
     vinayakaChaturthiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -128,7 +128,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.t, "field 't' and method 'onViewClicked'");
-    target.t = Utils.castView(view, R.id.t, "field 't'", CardView.class);
+    target.shivaratriCard = Utils.castView(view, R.id.t, "field 't'", CardView.class);
     shivaratriClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -137,7 +137,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.y, "field 'y' and method 'onViewClicked'");
-    target.y = Utils.castView(view, R.id.y, "field 'y'", CardView.class);
+    target.mangalGauriVratCard = Utils.castView(view, R.id.y, "field 'y'", CardView.class);
     mangalGauriVratClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -146,7 +146,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.u, "field 'u' and method 'onViewClicked'");
-    target.u = Utils.castView(view, R.id.u, "field 'u'", CardView.class);
+    target.satyanarayanPujaCard = Utils.castView(view, R.id.u, "field 'u'", CardView.class);
     satyanarayanPujaClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -155,7 +155,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.i, "field 'i' and method 'onViewClicked'");
-    target.i = Utils.castView(view, R.id.i, "field 'i'", CardView.class);
+    target.purnimaCard = Utils.castView(view, R.id.i, "field 'i'", CardView.class);
     purnimaClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -164,7 +164,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.o, "field 'o' and method 'onViewClicked'");
-    target.o = Utils.castView(view, R.id.o, "field 'o'", CardView.class);
+    target.amavasyaCard = Utils.castView(view, R.id.o, "field 'o'", CardView.class);
     amavasyaClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -173,7 +173,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.p, "field 'p' and method 'onViewClicked'");
-    target.p = Utils.castView(view, R.id.p, "field 'p'", CardView.class);
+    target.skandaSashtiCard = Utils.castView(view, R.id.p, "field 'p'", CardView.class);
     skandaSashtiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -182,7 +182,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.a, "field 'a' and method 'onViewClicked'");
-    target.a = Utils.castView(view, R.id.a, "field 'a'", CardView.class);
+    target.karthigaiDeepamCard = Utils.castView(view, R.id.a, "field 'a'", CardView.class);
     karthigaiDeepamClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -191,7 +191,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.s, "field 's' and method 'onViewClicked'");
-    target.s = Utils.castView(view, R.id.s, "field 's'", CardView.class);
+    target.mahashtamiCard = Utils.castView(view, R.id.s, "field 's'", CardView.class);
     mahashtamiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -200,7 +200,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.d, "field 'd' and method 'onViewClicked'");
-    target.d = Utils.castView(view, R.id.d, "field 'd'", CardView.class);
+    target.kalashtamiCard = Utils.castView(view, R.id.d, "field 'd'", CardView.class);
     kalashtamiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -209,7 +209,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.f, "field 'f' and method 'onViewClicked'");
-    target.f = Utils.castView(view, R.id.f, "field 'f'", CardView.class);
+    target.rohiniVratCard = Utils.castView(view, R.id.f, "field 'f'", CardView.class);
     rohiniVratClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -218,7 +218,7 @@ public class Vrat_List_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.g, "field 'g' and method 'onViewClicked'");
-    target.g = Utils.castView(view, R.id.g, "field 'g'", CardView.class);
+    target.chandraDarshanCard = Utils.castView(view, R.id.g, "field 'g'", CardView.class);
     chandraDarshanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -244,23 +244,23 @@ public class Vrat_List_ViewBinding implements Unbinder {
     // object is still referenced elsewhere.
     target.textView25 = null;
     target.textView28 = null;
-    target.qq = null;
-    target.qqq = null;
-    target.q = null;
-    target.w = null;
-    target.e = null;
-    target.r = null;
-    target.t = null;
-    target.y = null;
-    target.u = null;
-    target.i = null;
-    target.o = null;
-    target.p = null;
-    target.a = null;
-    target.s = null;
-    target.d = null;
-    target.f = null;
-    target.g = null;
+    target.mangalaGauriCard = null;
+    target.ekadashiFastingCard = null;
+    target.sankashtiChaturthiCard = null;
+    target.ekadashiFastingDatesCard = null;
+    target.pradoshVratCard = null;
+    target.vinayakaChaturthiCard = null;
+    target.shivaratriCard = null;
+    target.mangalGauriVratCard = null;
+    target.satyanarayanPujaCard = null;
+    target.purnimaCard = null;
+    target.amavasyaCard = null;
+    target.skandaSashtiCard = null;
+    target.karthigaiDeepamCard = null;
+    target.mahashtamiCard = null;
+    target.kalashtamiCard = null;
+    target.rohiniVratCard = null;
+    target.chandraDarshanCard = null;
     target.textView24 = null;
     target.textView27 = null;
 
