@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads, an ad service that is not rebuilt here: a banner view that
-// never gets an ad, so it stays empty.
+// never gets an ad, so it stays empty and takes no room.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
