@@ -572,37 +572,35 @@ public class Vrat_List extends AppCompatActivity {
                 // Some entries put a second name for the same day on the next line, using a single
                 // newline, such as Sakat Chauth, Bahula Chaturthi and Karwa Chauth. The moonrise
                 // time is appended as the last tab-separated column with no space after the word.
-                textView28.setText("04	January	(Thursday)	Sankashti Chaturthi"
+                textView28.setText("24	January	(Thursday)	Sankashti Chaturthi"
+                        +"\n" +
+                        "Sakat Chauth	moonrise21:32"
                         +"\n\n\n" +
-                        "Sakat Chauth	moonrise20:25"
-                        +"\n\n\n" +
-                        "03	February	(Saturday)	Sankashti Chaturthi	moonrise21:11"
+                        "22	February	(Friday)	Sankashti Chaturthi	moonrise21:21"
                         +"\n\n\n\n\n" +
-                        "05	March	(Monday)	Sankashti Chaturthi	moonrise21:47"
+                        "24	March	(Sunday)	Sankashti Chaturthi	moonrise22:10"
                         +"\n\n\n" +
-                        "03	April	(Tuesday)	Angarki Chaturthi	moonrise21:24"
+                        "22	April	(Monday)	Sankashti Chaturthi	moonrise21:54"
                         +"\n\n\n" +
-                        "03	May	(Thursday)	Sankashti Chaturthi	moonrise21:54"
+                        "22	May	(Wednesday)	Sankashti Chaturthi	moonrise22:28"
                         +"\n\n\n" +
-                        "02	June	(Saturday)	Sankashti Chaturthi	moonrise22:13"
+                        "20	June	(Thursday)	Sankashti Chaturthi	moonrise21:54"
                         +"\n\n\n" +
-                        "01	July	(Sunday)	Sankashti Chaturthi	moonrise21:36"
+                        "20	July	(Saturday)	Sankashti Chaturthi	moonrise21:45"
                         +"\n\n\n" +
-                        "31	July	(Tuesday)	Angarki Chaturthi	moonrise21:28"
-                        +"\n\n\n" +
-                        "29	August	(Wednesday)	Sankashti Chaturthi"
+                        "19	August	(Monday)	Sankashti Chaturthi"
                         +"\n" +
-                        "Bahula Chaturthi	moonrise20:40"
+                        "Bahula Chaturthi	moonrise21:21"
                         +"\n\n\n" +
-                        "28	September	(Friday)	Sankashti Chaturthi	moonrise20:34"
+                        "17	September	(Tuesday)	Angarki Chaturthi	moonrise20:26"
                         +"\n\n\n" +
-                        "27	October	(Saturday)	Sankashti Chaturthi"
+                        "17	October	(Thursday)	Sankashti Chaturthi"
                         +"\n" +
-                        "Karwa Chauth	moonrise20:02"
+                        "Karwa Chauth	moonrise20:16"
                         +"\n\n\n" +
-                        "26	November	(Monday)	Sankashti Chaturthi	moonrise20:43"
+                        "15	November	(Friday)	Sankashti Chaturthi	moonrise19:47"
                         +"\n\n\n" +
-                        "25	December	(Tuesday)	Angarki Chaturthi	moonrise20:38");
+                        "15	December	(Sunday)	Sankashti Chaturthi	moonrise20:35");
                 break;
             case R.id.qq:
 

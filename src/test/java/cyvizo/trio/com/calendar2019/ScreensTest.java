@@ -16,6 +16,13 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.TextStyle;
+import java.util.Locale;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +64,21 @@ public class ScreensTest {
         assertTrue(text(vrat, R.id.textView25).startsWith("Karthigai Deepam is mainly celebrated by Tamil Hindus."));
         assertTrue(text(vrat, R.id.textView28).startsWith("16\tJanuary\t(Wednesday)\tMasik Karthigai"));
         assertEquals("Dates", text(vrat, R.id.textView27));
+    }
+
+    @Test
+    public void sankashtiDatesAreThoseOf2019() {
+        Vrat_List vrat = Robolectric.buildActivity(Vrat_List.class).setup().get();
+
+        tap(vrat, R.id.q);
+
+        Matcher date = Pattern.compile("(?m)^(\\d\\d\t\\w+)\t\\((\\w+)\\)").matcher(text(vrat, R.id.textView28));
+        int dates = 0;
+        for (; date.find(); dates++) {
+            LocalDate day = LocalDate.parse(date.group(1) + "\t2019", DateTimeFormatter.ofPattern("dd\tMMMM\tyyyy", Locale.ENGLISH));
+            assertEquals(date.group(), day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH), date.group(2));
+        }
+        assertEquals(12, dates);
     }
 
     @Test
