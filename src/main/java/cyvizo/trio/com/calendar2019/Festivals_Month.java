@@ -19,31 +19,31 @@ import com.google.android.gms.ads.MobileAds;
  * Grid of twelve month cards. Tapping a card opens Festival_list with that month's number.
  */
 public class Festivals_Month extends AppCompatActivity {
-    // Month cards, named after keyboard keys: q..i are January..August, a, s, d, f are September..December
+    // Month cards, whose ids are named after keyboard keys: q..i are January..August, a, s, d, f are September..December
     @BindView(R.id.a)
-    CardView a;
+    CardView septemberCard;
     @BindView(R.id.d)
-    CardView d;
+    CardView novemberCard;
     @BindView(R.id.e)
-    CardView e;
+    CardView marchCard;
     @BindView(R.id.f)
-    CardView f;
+    CardView decemberCard;
     @BindView(R.id.i)
-    CardView i;
+    CardView augustCard;
     @BindView(R.id.q)
-    CardView q;
+    CardView januaryCard;
     @BindView(R.id.r)
-    CardView r;
+    CardView aprilCard;
     @BindView(R.id.s)
-    CardView s;
+    CardView octoberCard;
     @BindView(R.id.t)
-    CardView t;
+    CardView mayCard;
     @BindView(R.id.u)
-    CardView u;
+    CardView julyCard;
     @BindView(R.id.w)
-    CardView w;
+    CardView februaryCard;
     @BindView(R.id.y)
-    CardView y;
+    CardView juneCard;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -57,8 +57,8 @@ public class Festivals_Month extends AppCompatActivity {
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000004");
         // The layout holds two banners, and both are loaded with the same request.
-        final com.google.android.gms.ads.AdView mAdView2 = (AdView) findViewById(R.id.adView5);
-        final com.google.android.gms.ads.AdView mAdView3 = (AdView) findViewById(R.id.adView6);
+        final AdView mAdView2 = findViewById(R.id.adView5);
+        final AdView mAdView3 = findViewById(R.id.adView6);
 
         runOnUiThread (new Runnable () {
             public void run () {
@@ -79,20 +79,7 @@ public class Festivals_Month extends AppCompatActivity {
      */
     @OnClick({R.id.q, R.id.w, R.id.e, R.id.r, R.id.t,R.id.y, R.id.u, R.id.i, R.id.a,R.id.s, R.id.d, R.id.f})
     public void onViewClicked(View view) {
-        // Only the Intent used by the matching case gets an extra and is started. The others are
-        // discarded.
         Intent intent =new Intent(this, Festival_list.class);
-        Intent intent1 =new Intent(this, Festival_list.class);
-        Intent intent2 =new Intent(this, Festival_list.class);
-        Intent intent3 =new Intent(this, Festival_list.class);
-        Intent intent4 =new Intent(this, Festival_list.class);
-        Intent intent5 =new Intent(this, Festival_list.class);
-        Intent intent6 =new Intent(this, Festival_list.class);
-        Intent intent7 =new Intent(this, Festival_list.class);
-        Intent intent8 =new Intent(this, Festival_list.class);
-        Intent intent9 =new Intent(this, Festival_list.class);
-        Intent intent10 =new Intent(this, Festival_list.class);
-        Intent intent11 =new Intent(this, Festival_list.class);
 
         // Extra "a" is the month number as text. For example, card s sends "10" (October), and
         // Festival_list compares it as an exact string.
@@ -102,50 +89,48 @@ public class Festivals_Month extends AppCompatActivity {
                 startActivity(intent);
                 break;
             case R.id.w:
-                intent1.putExtra("a","2");
-                startActivity(intent1);
+                intent.putExtra("a","2");
+                startActivity(intent);
                 break;
             case R.id.s:
-                intent2.putExtra("a","10");
-                startActivity(intent2);
+                intent.putExtra("a","10");
+                startActivity(intent);
                 break;
             case R.id.d:
-                intent3.putExtra("a","11");
-                startActivity(intent3);
+                intent.putExtra("a","11");
+                startActivity(intent);
                 break;
             case R.id.e:
-                intent4.putExtra("a","3");
-                startActivity(intent4);
+                intent.putExtra("a","3");
+                startActivity(intent);
                 break;
             case R.id.f:
-                intent5.putExtra("a","12");
-                startActivity(intent5);
+                intent.putExtra("a","12");
+                startActivity(intent);
                 break;
             case R.id.r:
-                intent6.putExtra("a","4");
-                startActivity(intent6);
+                intent.putExtra("a","4");
+                startActivity(intent);
                 break;
             case R.id.t:
-                intent7.putExtra("a","5");
-                startActivity(intent7);
+                intent.putExtra("a","5");
+                startActivity(intent);
                 break;
-            // Reuses intent1, which case w also uses. Only one case runs per click, so the extra
-            // is never set twice.
             case R.id.y:
-                intent1.putExtra("a","6");
-                startActivity(intent1);
+                intent.putExtra("a","6");
+                startActivity(intent);
                 break;
             case R.id.u:
-                intent8.putExtra("a","7");
-                startActivity(intent8);
+                intent.putExtra("a","7");
+                startActivity(intent);
                 break;
             case R.id.i:
-                intent9.putExtra("a","8");
-                startActivity(intent9);
+                intent.putExtra("a","8");
+                startActivity(intent);
                 break;
             case R.id.a:
-                intent10.putExtra("a","9");
-                startActivity(intent10);
+                intent.putExtra("a","9");
+                startActivity(intent);
                 break;
 
 

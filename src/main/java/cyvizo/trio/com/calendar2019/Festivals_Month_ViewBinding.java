@@ -49,8 +49,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.q, "field 'q' and method 'onViewClicked'");
-    target.q = Utils.castView(view, R.id.q, "field 'q'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.q, "field 'januaryCard' and method 'onViewClicked'");
+    target.januaryCard = Utils.castView(view, R.id.q, "field 'januaryCard'", CardView.class);
     viewQ = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -58,8 +58,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.w, "field 'w' and method 'onViewClicked'");
-    target.w = Utils.castView(view, R.id.w, "field 'w'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.w, "field 'februaryCard' and method 'onViewClicked'");
+    target.februaryCard = Utils.castView(view, R.id.w, "field 'februaryCard'", CardView.class);
     viewW = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -67,8 +67,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.e, "field 'e' and method 'onViewClicked'");
-    target.e = Utils.castView(view, R.id.e, "field 'e'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.e, "field 'marchCard' and method 'onViewClicked'");
+    target.marchCard = Utils.castView(view, R.id.e, "field 'marchCard'", CardView.class);
     viewE = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -76,8 +76,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.r, "field 'r' and method 'onViewClicked'");
-    target.r = Utils.castView(view, R.id.r, "field 'r'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.r, "field 'aprilCard' and method 'onViewClicked'");
+    target.aprilCard = Utils.castView(view, R.id.r, "field 'aprilCard'", CardView.class);
     viewR = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -85,8 +85,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.t, "field 't' and method 'onViewClicked'");
-    target.t = Utils.castView(view, R.id.t, "field 't'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.t, "field 'mayCard' and method 'onViewClicked'");
+    target.mayCard = Utils.castView(view, R.id.t, "field 'mayCard'", CardView.class);
     viewT = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -94,8 +94,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.y, "field 'y' and method 'onViewClicked'");
-    target.y = Utils.castView(view, R.id.y, "field 'y'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.y, "field 'juneCard' and method 'onViewClicked'");
+    target.juneCard = Utils.castView(view, R.id.y, "field 'juneCard'", CardView.class);
     viewY = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -103,8 +103,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.u, "field 'u' and method 'onViewClicked'");
-    target.u = Utils.castView(view, R.id.u, "field 'u'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.u, "field 'julyCard' and method 'onViewClicked'");
+    target.julyCard = Utils.castView(view, R.id.u, "field 'julyCard'", CardView.class);
     viewU = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -112,8 +112,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.i, "field 'i' and method 'onViewClicked'");
-    target.i = Utils.castView(view, R.id.i, "field 'i'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.i, "field 'augustCard' and method 'onViewClicked'");
+    target.augustCard = Utils.castView(view, R.id.i, "field 'augustCard'", CardView.class);
     viewI = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -121,8 +121,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.a, "field 'a' and method 'onViewClicked'");
-    target.a = Utils.castView(view, R.id.a, "field 'a'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.a, "field 'septemberCard' and method 'onViewClicked'");
+    target.septemberCard = Utils.castView(view, R.id.a, "field 'septemberCard'", CardView.class);
     viewA = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,8 +130,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.s, "field 's' and method 'onViewClicked'");
-    target.s = Utils.castView(view, R.id.s, "field 's'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.s, "field 'octoberCard' and method 'onViewClicked'");
+    target.octoberCard = Utils.castView(view, R.id.s, "field 'octoberCard'", CardView.class);
     viewS = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -139,8 +139,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.d, "field 'd' and method 'onViewClicked'");
-    target.d = Utils.castView(view, R.id.d, "field 'd'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.d, "field 'novemberCard' and method 'onViewClicked'");
+    target.novemberCard = Utils.castView(view, R.id.d, "field 'novemberCard'", CardView.class);
     viewD = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,8 +148,8 @@ public class Festivals_Month_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.f, "field 'f' and method 'onViewClicked'");
-    target.f = Utils.castView(view, R.id.f, "field 'f'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.f, "field 'decemberCard' and method 'onViewClicked'");
+    target.decemberCard = Utils.castView(view, R.id.f, "field 'decemberCard'", CardView.class);
     viewF = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -166,18 +166,18 @@ public class Festivals_Month_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.q = null;
-    target.w = null;
-    target.e = null;
-    target.r = null;
-    target.t = null;
-    target.y = null;
-    target.u = null;
-    target.i = null;
-    target.a = null;
-    target.s = null;
-    target.d = null;
-    target.f = null;
+    target.januaryCard = null;
+    target.februaryCard = null;
+    target.marchCard = null;
+    target.aprilCard = null;
+    target.mayCard = null;
+    target.juneCard = null;
+    target.julyCard = null;
+    target.augustCard = null;
+    target.septemberCard = null;
+    target.octoberCard = null;
+    target.novemberCard = null;
+    target.decemberCard = null;
 
     viewQ.setOnClickListener(null);
     viewQ = null;
