@@ -18,35 +18,35 @@ import butterknife.OnClick;
  */
 public class Rudraksh_list extends AppCompatActivity {
     @BindView(R.id.q)
-    CardView q;
+    CardView oneMukhiCard;
     @BindView(R.id.w)
-    CardView w;
+    CardView twoMukhiCard;
     @BindView(R.id.e)
-    CardView e;
+    CardView threeMukhiCard;
     @BindView(R.id.r)
-    CardView r;
+    CardView fourMukhiCard;
     @BindView(R.id.t)
-    CardView t;
+    CardView fiveMukhiCard;
     @BindView(R.id.y)
-    CardView y;
+    CardView sixMukhiCard;
     @BindView(R.id.u)
-    CardView u;
+    CardView sevenMukhiCard;
     @BindView(R.id.i)
-    CardView i;
+    CardView eightMukhiCard;
     @BindView(R.id.o)
-    CardView o;
+    CardView nineMukhiCard;
     @BindView(R.id.p)
-    CardView p;
+    CardView tenMukhiCard;
     @BindView(R.id.a)
-    CardView a;
+    CardView elevenMukhiCard;
     @BindView(R.id.s)
-    CardView s;
+    CardView twelveMukhiCard;
     @BindView(R.id.d)
-    CardView d;
+    CardView thirteenMukhiCard;
     @BindView(R.id.f)
-    CardView f;
+    CardView fourteenMukhiCard;
     @BindView(R.id.g)
-    CardView g;
+    CardView gauriShankarCard;
     @BindView(R.id.imageView4)
     ImageView star;
     @BindView(R.id.imageView15)

@@ -13,7 +13,8 @@ import butterknife.internal.Utils;
 
 /**
  * Binds fifteen clickable CardViews, two ImageViews and three TextViews of Rudraksh_list. The card
- * fields q through g share their names with their ids. The image fields do not.
+ * fields are named after their beads, not after their ids q through g. The image fields do not
+ * share their ids' names either.
  */
 public class Rudraksh_list_ViewBinding implements Unbinder {
   private Rudraksh_list target;
@@ -61,8 +62,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = Utils.findRequiredView(source, R.id.q, "field 'q' and method 'onViewClicked'");
-    target.q = Utils.castView(view, R.id.q, "field 'q'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.q, "field 'oneMukhiCard' and method 'onViewClicked'");
+    target.oneMukhiCard = Utils.castView(view, R.id.q, "field 'oneMukhiCard'", CardView.class);
     viewQ = view;
     // All fifteen cards call the one onViewClicked, which must branch on the clicked view's id.
     // The debouncing listener drops a repeat click delivered before the main thread re-enables it,
@@ -73,8 +74,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.w, "field 'w' and method 'onViewClicked'");
-    target.w = Utils.castView(view, R.id.w, "field 'w'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.w, "field 'twoMukhiCard' and method 'onViewClicked'");
+    target.twoMukhiCard = Utils.castView(view, R.id.w, "field 'twoMukhiCard'", CardView.class);
     viewW = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,8 +83,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.e, "field 'e' and method 'onViewClicked'");
-    target.e = Utils.castView(view, R.id.e, "field 'e'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.e, "field 'threeMukhiCard' and method 'onViewClicked'");
+    target.threeMukhiCard = Utils.castView(view, R.id.e, "field 'threeMukhiCard'", CardView.class);
     viewE = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,8 +92,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.r, "field 'r' and method 'onViewClicked'");
-    target.r = Utils.castView(view, R.id.r, "field 'r'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.r, "field 'fourMukhiCard' and method 'onViewClicked'");
+    target.fourMukhiCard = Utils.castView(view, R.id.r, "field 'fourMukhiCard'", CardView.class);
     viewR = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,8 +101,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.t, "field 't' and method 'onViewClicked'");
-    target.t = Utils.castView(view, R.id.t, "field 't'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.t, "field 'fiveMukhiCard' and method 'onViewClicked'");
+    target.fiveMukhiCard = Utils.castView(view, R.id.t, "field 'fiveMukhiCard'", CardView.class);
     viewT = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,8 +110,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.y, "field 'y' and method 'onViewClicked'");
-    target.y = Utils.castView(view, R.id.y, "field 'y'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.y, "field 'sixMukhiCard' and method 'onViewClicked'");
+    target.sixMukhiCard = Utils.castView(view, R.id.y, "field 'sixMukhiCard'", CardView.class);
     viewY = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,8 +119,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.u, "field 'u' and method 'onViewClicked'");
-    target.u = Utils.castView(view, R.id.u, "field 'u'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.u, "field 'sevenMukhiCard' and method 'onViewClicked'");
+    target.sevenMukhiCard = Utils.castView(view, R.id.u, "field 'sevenMukhiCard'", CardView.class);
     viewU = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,8 +128,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.i, "field 'i' and method 'onViewClicked'");
-    target.i = Utils.castView(view, R.id.i, "field 'i'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.i, "field 'eightMukhiCard' and method 'onViewClicked'");
+    target.eightMukhiCard = Utils.castView(view, R.id.i, "field 'eightMukhiCard'", CardView.class);
     viewI = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,8 +137,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.o, "field 'o' and method 'onViewClicked'");
-    target.o = Utils.castView(view, R.id.o, "field 'o'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.o, "field 'nineMukhiCard' and method 'onViewClicked'");
+    target.nineMukhiCard = Utils.castView(view, R.id.o, "field 'nineMukhiCard'", CardView.class);
     viewO = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,8 +146,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.p, "field 'p' and method 'onViewClicked'");
-    target.p = Utils.castView(view, R.id.p, "field 'p'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.p, "field 'tenMukhiCard' and method 'onViewClicked'");
+    target.tenMukhiCard = Utils.castView(view, R.id.p, "field 'tenMukhiCard'", CardView.class);
     viewP = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,8 +155,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.a, "field 'a' and method 'onViewClicked'");
-    target.a = Utils.castView(view, R.id.a, "field 'a'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.a, "field 'elevenMukhiCard' and method 'onViewClicked'");
+    target.elevenMukhiCard = Utils.castView(view, R.id.a, "field 'elevenMukhiCard'", CardView.class);
     viewA = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -163,8 +164,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.s, "field 's' and method 'onViewClicked'");
-    target.s = Utils.castView(view, R.id.s, "field 's'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.s, "field 'twelveMukhiCard' and method 'onViewClicked'");
+    target.twelveMukhiCard = Utils.castView(view, R.id.s, "field 'twelveMukhiCard'", CardView.class);
     viewS = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,8 +173,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.d, "field 'd' and method 'onViewClicked'");
-    target.d = Utils.castView(view, R.id.d, "field 'd'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.d, "field 'thirteenMukhiCard' and method 'onViewClicked'");
+    target.thirteenMukhiCard = Utils.castView(view, R.id.d, "field 'thirteenMukhiCard'", CardView.class);
     viewD = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -181,8 +182,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.f, "field 'f' and method 'onViewClicked'");
-    target.f = Utils.castView(view, R.id.f, "field 'f'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.f, "field 'fourteenMukhiCard' and method 'onViewClicked'");
+    target.fourteenMukhiCard = Utils.castView(view, R.id.f, "field 'fourteenMukhiCard'", CardView.class);
     viewF = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -190,8 +191,8 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
         target.onViewClicked(clickedView);
       }
     });
-    view = Utils.findRequiredView(source, R.id.g, "field 'g' and method 'onViewClicked'");
-    target.g = Utils.castView(view, R.id.g, "field 'g'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.g, "field 'gauriShankarCard' and method 'onViewClicked'");
+    target.gauriShankarCard = Utils.castView(view, R.id.g, "field 'gauriShankarCard'", CardView.class);
     viewG = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -222,21 +223,21 @@ public class Rudraksh_list_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.q = null;
-    target.w = null;
-    target.e = null;
-    target.r = null;
-    target.t = null;
-    target.y = null;
-    target.u = null;
-    target.i = null;
-    target.o = null;
-    target.p = null;
-    target.a = null;
-    target.s = null;
-    target.d = null;
-    target.f = null;
-    target.g = null;
+    target.oneMukhiCard = null;
+    target.twoMukhiCard = null;
+    target.threeMukhiCard = null;
+    target.fourMukhiCard = null;
+    target.fiveMukhiCard = null;
+    target.sixMukhiCard = null;
+    target.sevenMukhiCard = null;
+    target.eightMukhiCard = null;
+    target.nineMukhiCard = null;
+    target.tenMukhiCard = null;
+    target.elevenMukhiCard = null;
+    target.twelveMukhiCard = null;
+    target.thirteenMukhiCard = null;
+    target.fourteenMukhiCard = null;
+    target.gauriShankarCard = null;
     target.star = null;
     target.rashi = null;
     target.textView24 = null;
