@@ -69,9 +69,9 @@ public class Vrat_List_ViewBinding implements Unbinder {
     View view;
     // One View is both cast into the target's field and stored privately. The private copy is what
     // unbind() uses to detach the listener, because the target's field is nulled first.
-    view = Utils.findRequiredView(source, R.id.qq, "field 'qq' and method 'onViewClicked'");
+    view = Utils.findRequiredView(source, R.id.qq, "field 'mangalaGauriCard' and method 'onViewClicked'");
     // Throws unless the found view is a CardView.
-    target.mangalaGauriCard = Utils.castView(view, R.id.qq, "field 'qq'", CardView.class);
+    target.mangalaGauriCard = Utils.castView(view, R.id.qq, "field 'mangalaGauriCard'", CardView.class);
     mangalaGauriClickView = view;
     // All seventeen cards share one handler, so onViewClicked must tell them apart by v's id. The
     // debouncing listener drops a click that arrives while an earlier one is still pending, so a
@@ -82,8 +82,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.qqq, "field 'qqq' and method 'onViewClicked'");
-    target.ekadashiFastingCard = Utils.castView(view, R.id.qqq, "field 'qqq'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.qqq, "field 'ekadashiFastingCard' and method 'onViewClicked'");
+    target.ekadashiFastingCard = Utils.castView(view, R.id.qqq, "field 'ekadashiFastingCard'", CardView.class);
     ekadashiFastingClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -91,8 +91,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.q, "field 'q' and method 'onViewClicked'");
-    target.sankashtiChaturthiCard = Utils.castView(view, R.id.q, "field 'q'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.q, "field 'sankashtiChaturthiCard' and method 'onViewClicked'");
+    target.sankashtiChaturthiCard = Utils.castView(view, R.id.q, "field 'sankashtiChaturthiCard'", CardView.class);
     sankashtiChaturthiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,8 +100,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.w, "field 'w' and method 'onViewClicked'");
-    target.ekadashiFastingDatesCard = Utils.castView(view, R.id.w, "field 'w'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.w, "field 'ekadashiFastingDatesCard' and method 'onViewClicked'");
+    target.ekadashiFastingDatesCard = Utils.castView(view, R.id.w, "field 'ekadashiFastingDatesCard'", CardView.class);
     ekadashiFastingDatesClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,8 +109,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.e, "field 'e' and method 'onViewClicked'");
-    target.pradoshVratCard = Utils.castView(view, R.id.e, "field 'e'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.e, "field 'pradoshVratCard' and method 'onViewClicked'");
+    target.pradoshVratCard = Utils.castView(view, R.id.e, "field 'pradoshVratCard'", CardView.class);
     pradoshVratClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -118,8 +118,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.r, "field 'r' and method 'onViewClicked'");
-    target.vinayakaChaturthiCard = Utils.castView(view, R.id.r, "field 'r'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.r, "field 'vinayakaChaturthiCard' and method 'onViewClicked'");
+    target.vinayakaChaturthiCard = Utils.castView(view, R.id.r, "field 'vinayakaChaturthiCard'", CardView.class);
     vinayakaChaturthiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -127,8 +127,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.t, "field 't' and method 'onViewClicked'");
-    target.shivaratriCard = Utils.castView(view, R.id.t, "field 't'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.t, "field 'shivaratriCard' and method 'onViewClicked'");
+    target.shivaratriCard = Utils.castView(view, R.id.t, "field 'shivaratriCard'", CardView.class);
     shivaratriClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -136,8 +136,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.y, "field 'y' and method 'onViewClicked'");
-    target.mangalGauriVratCard = Utils.castView(view, R.id.y, "field 'y'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.y, "field 'mangalGauriVratCard' and method 'onViewClicked'");
+    target.mangalGauriVratCard = Utils.castView(view, R.id.y, "field 'mangalGauriVratCard'", CardView.class);
     mangalGauriVratClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -145,8 +145,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.u, "field 'u' and method 'onViewClicked'");
-    target.satyanarayanPujaCard = Utils.castView(view, R.id.u, "field 'u'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.u, "field 'satyanarayanPujaCard' and method 'onViewClicked'");
+    target.satyanarayanPujaCard = Utils.castView(view, R.id.u, "field 'satyanarayanPujaCard'", CardView.class);
     satyanarayanPujaClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -154,8 +154,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.i, "field 'i' and method 'onViewClicked'");
-    target.purnimaCard = Utils.castView(view, R.id.i, "field 'i'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.i, "field 'purnimaCard' and method 'onViewClicked'");
+    target.purnimaCard = Utils.castView(view, R.id.i, "field 'purnimaCard'", CardView.class);
     purnimaClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -163,8 +163,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.o, "field 'o' and method 'onViewClicked'");
-    target.amavasyaCard = Utils.castView(view, R.id.o, "field 'o'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.o, "field 'amavasyaCard' and method 'onViewClicked'");
+    target.amavasyaCard = Utils.castView(view, R.id.o, "field 'amavasyaCard'", CardView.class);
     amavasyaClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -172,8 +172,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.p, "field 'p' and method 'onViewClicked'");
-    target.skandaSashtiCard = Utils.castView(view, R.id.p, "field 'p'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.p, "field 'skandaSashtiCard' and method 'onViewClicked'");
+    target.skandaSashtiCard = Utils.castView(view, R.id.p, "field 'skandaSashtiCard'", CardView.class);
     skandaSashtiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -181,8 +181,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.a, "field 'a' and method 'onViewClicked'");
-    target.karthigaiDeepamCard = Utils.castView(view, R.id.a, "field 'a'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.a, "field 'karthigaiDeepamCard' and method 'onViewClicked'");
+    target.karthigaiDeepamCard = Utils.castView(view, R.id.a, "field 'karthigaiDeepamCard'", CardView.class);
     karthigaiDeepamClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -190,8 +190,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.s, "field 's' and method 'onViewClicked'");
-    target.mahashtamiCard = Utils.castView(view, R.id.s, "field 's'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.s, "field 'mahashtamiCard' and method 'onViewClicked'");
+    target.mahashtamiCard = Utils.castView(view, R.id.s, "field 'mahashtamiCard'", CardView.class);
     mahashtamiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -199,8 +199,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.d, "field 'd' and method 'onViewClicked'");
-    target.kalashtamiCard = Utils.castView(view, R.id.d, "field 'd'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.d, "field 'kalashtamiCard' and method 'onViewClicked'");
+    target.kalashtamiCard = Utils.castView(view, R.id.d, "field 'kalashtamiCard'", CardView.class);
     kalashtamiClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -208,8 +208,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.f, "field 'f' and method 'onViewClicked'");
-    target.rohiniVratCard = Utils.castView(view, R.id.f, "field 'f'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.f, "field 'rohiniVratCard' and method 'onViewClicked'");
+    target.rohiniVratCard = Utils.castView(view, R.id.f, "field 'rohiniVratCard'", CardView.class);
     rohiniVratClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -217,8 +217,8 @@ public class Vrat_List_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.g, "field 'g' and method 'onViewClicked'");
-    target.chandraDarshanCard = Utils.castView(view, R.id.g, "field 'g'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.g, "field 'chandraDarshanCard' and method 'onViewClicked'");
+    target.chandraDarshanCard = Utils.castView(view, R.id.g, "field 'chandraDarshanCard'", CardView.class);
     chandraDarshanClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
