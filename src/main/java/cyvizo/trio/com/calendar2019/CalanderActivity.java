@@ -47,7 +47,7 @@ public class CalanderActivity extends FragmentActivity {
      * Spinner labels. Their order must match the gallery pages, because a spinner position is used
      * directly as a page index (0 = January, 12 = the last entry).
      */
-    String[] accdesc1={
+    String[] pageTitles={
         "January","February","March","April","May","June","July","August","September","October","November","December","शब्दकोश"
     } ;
     @BindView(R.id.textView30)
@@ -73,14 +73,14 @@ public class CalanderActivity extends FragmentActivity {
         // Must come after setContentView, because binding looks up textView30 in the inflated
         // layout.
         ButterKnife.bind(this);
-       final Spinner spinner = (Spinner) findViewById(R.id.spinnerid);
+       final Spinner spinner = findViewById(R.id.spinnerid);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000001");
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000002");
-        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        final AdView mAdView = findViewById(R.id.adView);
         // When an interstitial is dismissed, a new one is requested so the next tap on textView30
         // can show one. The two checks stop a second request while one is loading or already
         // loaded.
@@ -107,21 +107,21 @@ public class CalanderActivity extends FragmentActivity {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        // The adapter reads straight from accdesc1, so each spinner position i shows accdesc1[i].
+        // The adapter reads straight from pageTitles, so each spinner position i shows pageTitles[i].
         ArrayAdapter<String> adapterSpinner = new ArrayAdapter<String>(
-                this,android.R.layout.simple_spinner_item,accdesc1);
+                this,android.R.layout.simple_spinner_item,pageTitles);
 
         adapterSpinner.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spinner.setAdapter(adapterSpinner);
         List<MediaInfo> infos = new ArrayList<>(images.size());
         for (String url : images) {
-            infos.add(MediaInfo.mediaLoader(new PicassoImageLoader(("R.drawable.jan"))));
+            infos.add(MediaInfo.mediaLoader(new PicassoImageLoader("R.drawable.jan")));
         }
-        scrollGalleryView = (ScrollGalleryView) findViewById(R.id.scroll_gallery_view);
+        scrollGalleryView = findViewById(R.id.scroll_gallery_view);
         scrollGalleryView.hideThumbnails();
 
-        // The order of addMedia calls sets page indexes 0..12 and must stay matched with accdesc1.
+        // The order of addMedia calls sets page indexes 0..12 and must stay matched with pageTitles.
         // Thumbnails are hidden, so the size of 50 only matters if they are shown again.
         scrollGalleryView
                 .setThumbnailSize(50)

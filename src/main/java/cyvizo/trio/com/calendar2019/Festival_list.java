@@ -54,7 +54,6 @@ public class Festival_list extends AppCompatActivity {
         });
         runOnUiThread (new Runnable () {
             public void run () {
-                AdRequest ad = new AdRequest.Builder().build();
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });

@@ -19,7 +19,7 @@ public class HoroscopeList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_horoscope_list);
 
-        ListView listView = (ListView) findViewById(R.id.rashis);
+        ListView listView = findViewById(R.id.rashis);
         listView.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, rashis));
     }
 }

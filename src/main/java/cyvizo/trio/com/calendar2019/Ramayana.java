@@ -53,7 +53,7 @@ public class Ramayana extends AppCompatActivity {
 
         // Captured by the Runnable below, so it must stay effectively final; reassigning it stops
         // the anonymous class from compiling.
-        AdView mAdView = (AdView) findViewById(R.id.adView3);
+        AdView mAdView = findViewById(R.id.adView3);
 
         // onCreate already runs on the UI thread, so runOnUiThread runs this at once rather than
         // posting it.

@@ -98,7 +98,7 @@ public class Vrat_List extends AppCompatActivity {
         // The banner that is actually loaded comes from the layout. The layout must contain an
         // AdView with id adView2, or mAdView is null and loadAd below throws. It is final because
         // the anonymous Runnable captures it.
-        final AdView mAdView = (AdView) findViewById(R.id.adView2);
+        final AdView mAdView = findViewById(R.id.adView2);
 
 
         // The interstitial is owned by this activity and reused across clicks. It is reloaded by
