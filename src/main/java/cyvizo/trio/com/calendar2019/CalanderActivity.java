@@ -107,7 +107,8 @@ public class CalanderActivity extends FragmentActivity {
                 mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
-        // The adapter reads straight from pageTitles, so each spinner position i shows pageTitles[i].
+        // The adapter reads straight from pageTitles, so each spinner position i shows
+        // pageTitles[i].
         ArrayAdapter<String> adapterSpinner = new ArrayAdapter<String>(
                 this,android.R.layout.simple_spinner_item,pageTitles);
 
@@ -121,7 +122,8 @@ public class CalanderActivity extends FragmentActivity {
         scrollGalleryView = findViewById(R.id.scroll_gallery_view);
         scrollGalleryView.hideThumbnails();
 
-        // The order of addMedia calls sets page indexes 0..12 and must stay matched with pageTitles.
+        // The order of addMedia calls sets page indexes 0..12 and must stay matched with
+        // pageTitles.
         // Thumbnails are hidden, so the size of 50 only matters if they are shown again.
         scrollGalleryView
                 .setThumbnailSize(50)

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.MobileAds;
  * Grid of twelve month cards. Tapping a card opens Festival_list with that month's number.
  */
 public class Festivals_Month extends AppCompatActivity {
-    // Month cards, whose ids are named after keyboard keys: q..i are January..August, a, s, d, f are September..December
+    // Month card ids are keyboard keys: q..i are January..August, a, s, d, f are September..December
     @BindView(R.id.a)
     CardView septemberCard;
     @BindView(R.id.d)
